@@ -37,13 +37,10 @@ public class ANTIWords extends JavaPlugin implements Listener {
 	public void onPlayerChat(AsyncPlayerChatEvent e) {
 		String[] words = e.getMessage().split(" ");
 		for (String word : words) {
-			// Matching is exact and case-sensitive on space-separated tokens, so "Bad" or "bad!"
-			// slips past a "bad" entry. The list is re-read from config for every word.
-			if (this.getConfig().getStringList("NOGOOD").contains(word)) {
+			if (this.getConfig().getStringList("NOGOOD").stream().anyMatch(word.replaceAll("\\p{P}", "")::equalsIgnoreCase)) {
 				e.setCancelled(true);
-				// No break follows, so a message with three listed words sends the warning three
-				// times.
 				e.getPlayer().sendMessage("§c" + this.getConfig().getString("bad"));
+				break;
 			}
 		}
 	}
